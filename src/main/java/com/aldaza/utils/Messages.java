@@ -8,48 +8,48 @@ import java.util.Map;
 public class Messages {
 
 	/**
-	 * Category names keyed 1 to 12. The same keys are used in alls, so a key that has a name here
+	 * Category names keyed 1 to 12. The same keys are used in titles, so a key that has a name here
 	 * also has a title list in getDatas.
 	 */
-	private static Map<Integer, String> datas = new HashMap<>();
+	private static Map<Integer, String> types = new HashMap<>();
 	private static Map<Integer, Integer> numbers;
 	/**
 	 * Title lists per category key. Each list keeps insertion order, so a title's index is its
 	 * position among the add calls below. Titles may repeat inside one list and across lists.
 	 */
-	private static Map<Integer, List<String>> alls;
+	private static Map<Integer, List<String>> titles;
 
 	static {
-		// datas is created at its declaration, before this block runs, so it already exists when
+		// types is created at its declaration, before this block runs, so it already exists when
 		// the first put is made.
-		datas.put(1, "爆笑男女笑话");
+		types.put(1, "爆笑男女笑话");
 
-		datas.put(2, "短信笑话");
+		types.put(2, "短信笑话");
 
-		datas.put(3, "夫妻笑话");
+		types.put(3, "夫妻笑话");
 
-		datas.put(4, "国际笑话");
+		types.put(4, "国际笑话");
 
-		datas.put(5, "恐怖笑话");
+		types.put(5, "恐怖笑话");
 
-		datas.put(6, "冷笑话");
+		types.put(6, "冷笑话");
 
-		datas.put(7, "社会笑话");
+		types.put(7, "社会笑话");
 
-		datas.put(8, "顺口溜笑话");
+		types.put(8, "顺口溜笑话");
 
-		datas.put(9, "网络笑话");
+		types.put(9, "网络笑话");
 
-		datas.put(10, "校园笑话");
+		types.put(10, "校园笑话");
 
-		datas.put(11, "职场笑话");
+		types.put(11, "职场笑话");
 
-		datas.put(12, "综合笑话");
+		types.put(12, "综合笑话");
 
 		numbers = new HashMap<>();
-		// alls is created here, before the first put into it at the end of the first list.
-		alls = new HashMap<>();
-		// A fresh list for each category, so no two keys in alls share the same list object.
+		// titles is created here, before the first put into it at the end of the first list.
+		titles = new HashMap<>();
+		// A fresh list for each category, so no two keys in titles share the same list object.
 		List<String> temp1 = new ArrayList<>();
 
 		temp1.add("表白情话短句中英文版");
@@ -134,9 +134,9 @@ public class Messages {
 
 		temp1.add("怎么都变的这么不着调");
 
-	// Key 1 here must match key 1 in datas so the category name and its titles stay paired. The
+	// Key 1 here must match key 1 in types so the category name and its titles stay paired. The
 	// same rule holds for every put below.
-	alls.put(1, temp1);
+	titles.put(1, temp1);
 		
 
 		List<String> temp2 = new ArrayList<>();
@@ -233,7 +233,7 @@ public class Messages {
 
 		temp2.add("咱俩边吃边聊");
 
-	alls.put(2, temp2);
+	titles.put(2, temp2);
 		
 
 		List<String> temp3 = new ArrayList<>();
@@ -310,7 +310,7 @@ public class Messages {
 
 		temp3.add("爆笑的一对小夫妻");
 
-	alls.put(3, temp3);
+	titles.put(3, temp3);
 		
 
 		List<String> temp4 = new ArrayList<>();
@@ -351,7 +351,7 @@ public class Messages {
 
 		temp4.add("意大利足球球员与总统的6个笑话");
 
-	alls.put(4, temp4);
+	titles.put(4, temp4);
 		
 
 		List<String> temp5 = new ArrayList<>();
@@ -392,7 +392,7 @@ public class Messages {
 
 		temp5.add("冷冷的");
 
-	alls.put(5, temp5);
+	titles.put(5, temp5);
 		
 
 		List<String> temp6 = new ArrayList<>();
@@ -427,7 +427,7 @@ public class Messages {
 
 		temp6.add("幽默里面有讽刺");
 
-	alls.put(6, temp6);
+	titles.put(6, temp6);
 		
 
 		List<String> temp7 = new ArrayList<>();
@@ -492,7 +492,7 @@ public class Messages {
 
 		temp7.add("穿上羽绒服来看冷笑话");
 
-	alls.put(7, temp7);
+	titles.put(7, temp7);
 		
 
 		List<String> temp8 = new ArrayList<>();
@@ -533,7 +533,7 @@ public class Messages {
 
 		temp8.add("领导来了怎么办");
 
-	alls.put(8, temp8);
+	titles.put(8, temp8);
 		
 
 		List<String> temp9 = new ArrayList<>();
@@ -588,7 +588,7 @@ public class Messages {
 
 		temp9.add("个人资料说明文字笑死人");
 
-	alls.put(9, temp9);
+	titles.put(9, temp9);
 		
 
 		List<String> temp10 = new ArrayList<>();
@@ -647,7 +647,7 @@ public class Messages {
 
 		temp10.add("冷人的同学和老师");
 
-	alls.put(10, temp10);
+	titles.put(10, temp10);
 		
 
 		List<String> temp11 = new ArrayList<>();
@@ -698,7 +698,7 @@ public class Messages {
 
 		temp11.add("银行发生的搞笑事儿");
 
-	alls.put(11, temp11);
+	titles.put(11, temp11);
 		
 
 		List<String> temp12 = new ArrayList<>();
@@ -757,7 +757,7 @@ public class Messages {
 
 		temp12.add("杂七杂八冷幽默");
 
-	alls.put(12, temp12);
+	titles.put(12, temp12);
 	}
 
 	/**
@@ -765,7 +765,7 @@ public class Messages {
 	 * because HashMap.get finds no entry.
 	 */
 	public static String getType(int type) {
-		return datas.get(type);
+		return types.get(type);
 	}
 
 	/**
@@ -774,6 +774,6 @@ public class Messages {
 	 * never an empty list.
 	 */
 	public static List<String> getDatas(int type) {
-		return alls.get(type);
+		return titles.get(type);
 	}
 }
